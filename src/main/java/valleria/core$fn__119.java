@@ -1,0 +1,13 @@
+package valleria;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import valleria.core.BasicSearcher;
+
+/** The deftype form of BasicSearcher: imports the type into the current namespace and returns it. */
+public final class core$fn__119 extends AFunction {
+    public Object invoke() {
+        return ((Namespace) RT.CURRENT_NS.deref()).importClass(BasicSearcher.class);
+    }
+}
