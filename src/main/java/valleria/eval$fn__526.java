@@ -1,0 +1,43 @@
+package valleria;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import valleria.eval.Evaluator;
+
+/** Method builder of longname in protocol Evaluator: -reset-methods calls it with the method's cache. */
+public final class eval$fn__526 extends AFunction {
+    public Object invoke(Object cache) {
+        fn__528 f = new fn__528(new fn__527());
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+
+    /** Calls longname on a target that implements Evaluator. */
+    public static final class fn__527 extends AFunction {
+        public Object invoke(Object target) {
+            return ((Evaluator) target).longname();
+        }
+    }
+
+    /** The longname fn: finds the target's implementation through the cache. */
+    public static final class fn__528 extends AFunction {
+        public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
+        final Object interf;
+
+        public fn__528(Object interf) {
+            this.interf = interf;
+        }
+
+        public Object invoke(Object target) {
+            IFn f = __methodImplCache.fnFor(Util.classOf(target));
+            if (f == null) {
+                f = (IFn) ((IFn) cacheProtocolFnVar.getRawRoot()).invoke(this, target, Evaluator.class, interf);
+            }
+            return f.invoke(target);
+        }
+    }
+}
