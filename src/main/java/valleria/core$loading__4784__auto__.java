@@ -15,7 +15,7 @@ public final class core$loading__4784__auto__ extends AFunction {
 
     public Object invoke() {
         // The namespace's :doc travels as metadata on the symbol that load passed to in-ns.
-        Namespace.find((Symbol) core__init.const__1).resetMeta(((IObj) core__init.const__1).meta());
+        Namespace.find((Symbol) core__init.coreNsSymbol).resetMeta(((IObj) core__init.coreNsSymbol).meta());
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             return ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
