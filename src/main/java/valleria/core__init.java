@@ -152,10 +152,8 @@ public class core__init {
       ((IFn)resetMethodsVar.getRawRoot()).invoke(documentVar.getRawRoot());
       // At this point Document is a usable protocol. The next call extends it to java.lang.String,
       // so a plain string answers id through the function given in the extend map.
-      AFn documentSymbol = core__init.documentSymbol;
       ((IFn)extendVar.getRawRoot()).invoke(stringClass, documentVar.getRawRoot(), RT.map(new Object[]{idKeyword, new core$fn__31()}));
       ((IFn)(Object)new core$fn__34()).invoke();
-      Var basicDocumentVar = core__init.basicDocumentVar;
       // Metadata goes on before bindRoot. Callers that reach the function through the var then see
       // arglists and source location with it. setMeta replaces the map rather than merging into
       // it.
@@ -168,7 +166,6 @@ public class core__init {
       ((IFn)alterVarRootVar.getRawRoot()).invoke(searcherVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(searcherProtocolMap, sigsKeyword, searcherSigsMap, varKeyword, searcherVar, methodMapKeyword, searcherMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(searchSymbol, ((IFn)mergeVar.getRawRoot()).invoke(searchSpecMap, RT.map(new Object[]{protocolKeyword, searcherVar})))), new core$fn__57()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(searcherVar.getRawRoot());
       // Searcher is complete from here on, so functions bound later in load may call search on it.
-      AFn searcherSymbol = core__init.searcherSymbol;
       ((IFn)(Object)new core$fn__76()).invoke();
       // protocol Judge
       ((IFn)alterMetaVar.getRawRoot()).invoke(judgeVar, assocVar.getRawRoot(), docKeyword, "A system that ");
@@ -177,35 +174,28 @@ public class core__init {
       ((IFn)resetMethodsVar.getRawRoot()).invoke(judgeVar.getRawRoot());
       // Judge is complete from here on, with relevant?, maxrelevant and totaldocs. basic-judge and
       // eval-task are bound after it.
-      AFn judgeSymbol = core__init.judgeSymbol;
       ((IFn)(Object)new core$fn__119()).invoke();
       // The arglists advertise [data & [doc-fn]]: doc-fn is the optional first extra argument and
       // is nil when omitted. Arglists are description only; the arity actually accepted is set by
       // the function class.
-      Var basicSearcherVar = core__init.basicSearcherVar;
       basicSearcherVar.setMeta((IPersistentMap)basicSearcherMeta);
       basicSearcherVar.bindRoot(new core$basic_searcher());
       // The arglists advertise exactly three arguments: cache, query and func.
-      Var cacheGetVar = core__init.cacheGetVar;
       cacheGetVar.setMeta((IPersistentMap)cacheGetMeta);
       cacheGetVar.bindRoot(new core$cache_get());
       ((IFn)(Object)new core$fn__148()).invoke();
       // The arglists advertise [searcher & [cache]], with cache optional and nil when left out.
-      Var cachingSearcherVar = core__init.cachingSearcherVar;
       cachingSearcherVar.setMeta((IPersistentMap)cachingSearcherMeta);
       cachingSearcherVar.bindRoot(new core$caching_searcher());
       // The arglists advertise a single argument, coll.
-      Var getDocsVar = core__init.getDocsVar;
       getDocsVar.setMeta((IPersistentMap)getDocsMeta);
       getDocsVar.bindRoot(new core$get_docs());
       ((IFn)(Object)new core$fn__176()).invoke();
       // The arglists advertise a single argument, data.
-      Var basicJudgeVar = core__init.basicJudgeVar;
       basicJudgeVar.setMeta((IPersistentMap)basicJudgeMeta);
       basicJudgeVar.bindRoot(new core$basic_judge());
       // The arglists advertise four arguments in this order: queries, searcher, judge, evaluators.
       // Callers pass them positionally, so the order is part of the contract.
-      Var evalTaskVar = core__init.evalTaskVar;
       evalTaskVar.setMeta((IPersistentMap)evalTaskMeta);
       evalTaskVar.bindRoot(new core$eval_task());
     }

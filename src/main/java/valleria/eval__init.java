@@ -124,17 +124,14 @@ public class eval__init {
     public static void load() {
         ((IFn) inNs.getRawRoot()).invoke(evalNsSymbol);
         ((IFn) new eval$loading__4784__auto__()).invoke();
-        Var meanVar = eval__init.meanVar;
         // Metadata is set before the root is bound, so the var carries its arglists, file and line
         // by the time the function becomes callable.
         meanVar.setMeta((IPersistentMap) meanMeta);
         // RT.var in initConstants interned the var; here it gets its first root value.
         meanVar.bindRoot(new eval$mean());
-        Var makeShortnameVar = eval__init.makeShortnameVar;
         // This metadata carries :private true, so make-shortname is not public in valleria.eval.
         makeShortnameVar.setMeta((IPersistentMap) makeShortnameMeta);
         makeShortnameVar.bindRoot(new eval$make_shortname());
-        Var makeLongnameVar = eval__init.makeLongnameVar;
         makeLongnameVar.setMeta((IPersistentMap) makeLongnameMeta);
         makeLongnameVar.bindRoot(new eval$make_longname());
         ((IFn) new eval$fn__510()).invoke();
@@ -169,34 +166,26 @@ public class eval__init {
                 ((IFn) mergeVar.getRawRoot()).invoke(evaluateSpecMap, RT.map(new Object[]{protocolKeyword, evaluatorVar})))),
                 new eval$fn__548()})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(evaluatorVar.getRawRoot());
-        AFn evaluatorSymbol = eval__init.evaluatorSymbol;
         ((IFn) new eval$fn__567()).invoke();
-        Var precisionVar = eval__init.precisionVar;
         precisionVar.setMeta((IPersistentMap) precisionMeta);
         // precision is bound only after the protocol is set up and its methods reset.
         precisionVar.bindRoot(new eval$precision());
         ((IFn) new eval$fn__592()).invoke();
-        Var rPrecisionVar = eval__init.rPrecisionVar;
         rPrecisionVar.setMeta((IPersistentMap) rPrecisionMeta);
         rPrecisionVar.bindRoot(new eval$r_precision());
         ((IFn) new eval$fn__612()).invoke();
-        Var averagePrecisionVar = eval__init.averagePrecisionVar;
         averagePrecisionVar.setMeta((IPersistentMap) averagePrecisionMeta);
         averagePrecisionVar.bindRoot(new eval$average_precision());
         ((IFn) new eval$fn__635()).invoke();
-        Var recallVar = eval__init.recallVar;
         recallVar.setMeta((IPersistentMap) recallMeta);
         recallVar.bindRoot(new eval$recall());
         ((IFn) new eval$fn__658()).invoke();
-        Var fMeasureVar = eval__init.fMeasureVar;
         fMeasureVar.setMeta((IPersistentMap) fMeasureMeta);
         fMeasureVar.bindRoot(new eval$f_measure());
         ((IFn) new eval$fn__675()).invoke();
-        Var falloutVar = eval__init.falloutVar;
         falloutVar.setMeta((IPersistentMap) falloutMeta);
         falloutVar.bindRoot(new eval$fallout());
         ((IFn) new eval$fn__694()).invoke();
-        Var reciprocalRankVar = eval__init.reciprocalRankVar;
         reciprocalRankVar.setMeta((IPersistentMap) reciprocalRankMeta);
         reciprocalRankVar.bindRoot(new eval$reciprocal_rank());
     }
