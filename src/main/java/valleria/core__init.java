@@ -143,8 +143,8 @@ public class core__init {
      */
     public static void load() {
       ((IFn)inNs.getRawRoot()).invoke(coreNsSymbol);
-      ((IFn)(Object)new core$loading__4784__auto__()).invoke();
-      ((IFn)(Object)new core$fn__17()).invoke();
+      ((IFn)new core$loading__4784__auto__()).invoke();
+      ((IFn)new core$fn__17()).invoke();
       // protocol Document
       ((IFn)alterMetaVar.getRawRoot()).invoke(documentVar, assocVar.getRawRoot(), docKeyword, "");
       ((IFn)assertSameProtocolVar).invoke(documentVar, documentMethodSpecs);
@@ -153,20 +153,20 @@ public class core__init {
       // At this point Document is a usable protocol. The next call extends it to java.lang.String,
       // so a plain string answers id through the function given in the extend map.
       ((IFn)extendVar.getRawRoot()).invoke(stringClass, documentVar.getRawRoot(), RT.map(new Object[]{idKeyword, new core$fn__31()}));
-      ((IFn)(Object)new core$fn__34()).invoke();
+      ((IFn)new core$fn__34()).invoke();
       // Metadata goes on before bindRoot. Callers that reach the function through the var then see
       // arglists and source location with it. setMeta replaces the map rather than merging into
       // it.
       basicDocumentVar.setMeta((IPersistentMap)basicDocumentMeta);
       basicDocumentVar.bindRoot(new core$basic_document());
-      ((IFn)(Object)new core$fn__54()).invoke();
+      ((IFn)new core$fn__54()).invoke();
       // protocol Searcher
       ((IFn)alterMetaVar.getRawRoot()).invoke(searcherVar, assocVar.getRawRoot(), docKeyword, "A system that takes a query and returns a list of documents.");
       ((IFn)assertSameProtocolVar).invoke(searcherVar, searcherMethodSpecs);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(searcherVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(searcherProtocolMap, sigsKeyword, searcherSigsMap, varKeyword, searcherVar, methodMapKeyword, searcherMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(searchSymbol, ((IFn)mergeVar.getRawRoot()).invoke(searchSpecMap, RT.map(new Object[]{protocolKeyword, searcherVar})))), new core$fn__57()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(searcherVar.getRawRoot());
       // Searcher is complete from here on, so functions bound later in load may call search on it.
-      ((IFn)(Object)new core$fn__76()).invoke();
+      ((IFn)new core$fn__76()).invoke();
       // protocol Judge
       ((IFn)alterMetaVar.getRawRoot()).invoke(judgeVar, assocVar.getRawRoot(), docKeyword, "A system that ");
       ((IFn)assertSameProtocolVar).invoke(judgeVar, judgeMethodSpecs);
@@ -174,7 +174,7 @@ public class core__init {
       ((IFn)resetMethodsVar.getRawRoot()).invoke(judgeVar.getRawRoot());
       // Judge is complete from here on, with relevant?, maxrelevant and totaldocs. basic-judge and
       // eval-task are bound after it.
-      ((IFn)(Object)new core$fn__119()).invoke();
+      ((IFn)new core$fn__119()).invoke();
       // The arglists advertise [data & [doc-fn]]: doc-fn is the optional first extra argument and
       // is nil when omitted. Arglists are description only; the arity actually accepted is set by
       // the function class.
@@ -183,14 +183,14 @@ public class core__init {
       // The arglists advertise exactly three arguments: cache, query and func.
       cacheGetVar.setMeta((IPersistentMap)cacheGetMeta);
       cacheGetVar.bindRoot(new core$cache_get());
-      ((IFn)(Object)new core$fn__148()).invoke();
+      ((IFn)new core$fn__148()).invoke();
       // The arglists advertise [searcher & [cache]], with cache optional and nil when left out.
       cachingSearcherVar.setMeta((IPersistentMap)cachingSearcherMeta);
       cachingSearcherVar.bindRoot(new core$caching_searcher());
       // The arglists advertise a single argument, coll.
       getDocsVar.setMeta((IPersistentMap)getDocsMeta);
       getDocsVar.bindRoot(new core$get_docs());
-      ((IFn)(Object)new core$fn__176()).invoke();
+      ((IFn)new core$fn__176()).invoke();
       // The arglists advertise a single argument, data.
       basicJudgeVar.setMeta((IPersistentMap)basicJudgeMeta);
       basicJudgeVar.bindRoot(new core$basic_judge());
@@ -216,11 +216,11 @@ public class core__init {
         assertSameProtocolVar = ((Var)RT.var("clojure.core", "assert-same-protocol"));
         // Signature list checked by assert-same-protocol: Document has one method, id, taking only
         // the target [_].
-        documentMethodSpecs = ((ISeq)((Object)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "id")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), null})))}))));
+        documentMethodSpecs = ((ISeq)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "id")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), null})))})));
         alterVarRootVar = ((Var)RT.var("clojure.core", "alter-var-root"));
         mergeVar = ((Var)RT.var("clojure.core", "merge"));
         onKeyword = ((Keyword)RT.keyword(null, "on"));
-        documentInterfaceSymbol = ((AFn)(Object)Symbol.intern(null, "valleria.core.Document"));
+        documentInterfaceSymbol = ((AFn)Symbol.intern(null, "valleria.core.Document"));
         onInterfaceKeyword = ((Keyword)RT.keyword(null, "on-interface"));
         // The protocol interface must be loadable here. If it is not, ClassNotFoundException
         // aborts initialization through rethrow.
@@ -248,22 +248,22 @@ public class core__init {
         idSpecMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "id")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), null})))}));
         protocolKeyword = ((Keyword)RT.keyword(null, "protocol"));
         resetMethodsVar = ((Var)RT.var("clojure.core", "-reset-methods"));
-        documentSymbol = ((AFn)(Object)Symbol.intern(null, "Document"));
+        documentSymbol = ((AFn)Symbol.intern(null, "Document"));
         extendVar = ((Var)RT.var("clojure.core", "extend"));
         // The target type for the Document extend in load.
         stringClass = Class.forName("java.lang.String");
         basicDocumentVar = ((Var)RT.var("valleria.core", "basic-document"));
         fileKeyword = ((Keyword)RT.keyword(null, "file"));
         lineKeyword = ((Keyword)RT.keyword(null, "line"));
-        basicDocumentLine = ((Object)RT.intCast(18));
+        basicDocumentLine = 18;
         arglistsKeyword = ((Keyword)RT.keyword(null, "arglists"));
-        basicDocumentArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})));
+        basicDocumentArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})}));
         // Metadata for basic-document: it takes one argument, s, and records its source file and
         // line.
         basicDocumentMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})), RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "valleria/core.clj"}));
         searcherVar = ((Var)RT.var("valleria.core", "Searcher"));
-        searcherMethodSpecs = ((ISeq)((Object)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "search")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null})))}))));
-        searcherInterfaceSymbol = ((AFn)(Object)Symbol.intern(null, "valleria.core.Searcher"));
+        searcherMethodSpecs = ((ISeq)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "search")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null})))})));
+        searcherInterfaceSymbol = ((AFn)Symbol.intern(null, "valleria.core.Searcher"));
         searcherClass = Class.forName("valleria.core.Searcher");
         // Searcher has a single method, search, which takes [_ query].
         searcherProtocolMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "valleria.core.Searcher"), RT.keyword(null, "doc"), "A system that takes a query and returns a list of documents.", RT.keyword(null, "on-interface"), Class.forName("valleria.core.Searcher")}));
@@ -272,13 +272,13 @@ public class core__init {
         searcherMethodMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "search"), RT.keyword(null, "search")}));
         searchSymbol = ((AFn)((IObj)Symbol.intern(null, "search")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null}))));
         searchSpecMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "search")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null})))}));
-        searcherSymbol = ((AFn)(Object)Symbol.intern(null, "Searcher"));
+        searcherSymbol = ((AFn)Symbol.intern(null, "Searcher"));
         judgeVar = ((Var)RT.var("valleria.core", "Judge"));
         // Judge declares three methods: relevant? takes [_ query document], maxrelevant takes [_
         // query], and totaldocs takes [_]. The same three appear in the sigs, method-map and
         // method-builders, and they must stay in step.
-        judgeMethodSpecs = ((ISeq)((Object)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "relevant?")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "doc"), null}))), ((IObj)Symbol.intern(null, "maxrelevant")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null}))), ((IObj)Symbol.intern(null, "totaldocs")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), null})))}))));
-        judgeInterfaceSymbol = ((AFn)(Object)Symbol.intern(null, "valleria.core.Judge"));
+        judgeMethodSpecs = ((ISeq)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "relevant?")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "doc"), null}))), ((IObj)Symbol.intern(null, "maxrelevant")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null}))), ((IObj)Symbol.intern(null, "totaldocs")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), null})))})));
+        judgeInterfaceSymbol = ((AFn)Symbol.intern(null, "valleria.core.Judge"));
         judgeClass = Class.forName("valleria.core.Judge");
         judgeProtocolMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "valleria.core.Judge"), RT.keyword(null, "doc"), "A system that ", RT.keyword(null, "on-interface"), Class.forName("valleria.core.Judge")}));
         judgeSigsMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "relevant?"), RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "relevant?")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "doc"), null})))}), RT.keyword(null, "maxrelevant"), RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "maxrelevant")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null})))}), RT.keyword(null, "totaldocs"), RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "totaldocs")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), null})))})}));
@@ -294,30 +294,30 @@ public class core__init {
         maxrelevantSpecMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "maxrelevant")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query")})})), RT.keyword(null, "doc"), null})))}));
         relevantSymbol = ((AFn)((IObj)Symbol.intern(null, "relevant?")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "doc"), null}))));
         relevantSpecMap = ((AFn)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "relevant?")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "_"), Symbol.intern(null, "query"), Symbol.intern(null, "document")})})), RT.keyword(null, "doc"), null})))}));
-        judgeSymbol = ((AFn)(Object)Symbol.intern(null, "Judge"));
+        judgeSymbol = ((AFn)Symbol.intern(null, "Judge"));
         basicSearcherVar = ((Var)RT.var("valleria.core", "basic-searcher"));
-        basicSearcherLine = ((Object)RT.intCast(36));
-        basicSearcherArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "data"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "doc-fn")})})})));
+        basicSearcherLine = 36;
+        basicSearcherArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "data"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "doc-fn")})})}));
         basicSearcherMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "data"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "doc-fn")})})})), RT.keyword(null, "line"), 36, RT.keyword(null, "file"), "valleria/core.clj"}));
         cacheGetVar = ((Var)RT.var("valleria.core", "cache-get"));
-        cacheGetLine = ((Object)RT.intCast(39));
-        cacheGetArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cache"), Symbol.intern(null, "query"), Symbol.intern(null, "func")})})));
+        cacheGetLine = 39;
+        cacheGetArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cache"), Symbol.intern(null, "query"), Symbol.intern(null, "func")})}));
         cacheGetMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cache"), Symbol.intern(null, "query"), Symbol.intern(null, "func")})})), RT.keyword(null, "line"), 39, RT.keyword(null, "file"), "valleria/core.clj"}));
         cachingSearcherVar = ((Var)RT.var("valleria.core", "caching-searcher"));
-        cachingSearcherLine = ((Object)RT.intCast(53));
-        cachingSearcherArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "searcher"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "cache")})})})));
+        cachingSearcherLine = 53;
+        cachingSearcherArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "searcher"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "cache")})})}));
         cachingSearcherMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "searcher"), Symbol.intern(null, "&"), RT.vector(new Object[]{Symbol.intern(null, "cache")})})})), RT.keyword(null, "line"), 53, RT.keyword(null, "file"), "valleria/core.clj"}));
         getDocsVar = ((Var)RT.var("valleria.core", "get-docs"));
-        getDocsLine = ((Object)RT.intCast(57));
-        getDocsArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "coll")})})));
+        getDocsLine = 57;
+        getDocsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "coll")})}));
         getDocsMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "coll")})})), RT.keyword(null, "line"), 57, RT.keyword(null, "file"), "valleria/core.clj"}));
         basicJudgeVar = ((Var)RT.var("valleria.core", "basic-judge"));
-        basicJudgeLine = ((Object)RT.intCast(74));
-        basicJudgeArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "data")})})));
+        basicJudgeLine = 74;
+        basicJudgeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "data")})}));
         basicJudgeMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "data")})})), RT.keyword(null, "line"), 74, RT.keyword(null, "file"), "valleria/core.clj"}));
         evalTaskVar = ((Var)RT.var("valleria.core", "eval-task"));
-        evalTaskLine = ((Object)RT.intCast(77));
-        evalTaskArglists = ((Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "queries"), Symbol.intern(null, "searcher"), Symbol.intern(null, "judge"), Symbol.intern(null, "evaluators")})})));
+        evalTaskLine = 77;
+        evalTaskArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "queries"), Symbol.intern(null, "searcher"), Symbol.intern(null, "judge"), Symbol.intern(null, "evaluators")})}));
         evalTaskMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "queries"), Symbol.intern(null, "searcher"), Symbol.intern(null, "judge"), Symbol.intern(null, "evaluators")})})), RT.keyword(null, "line"), 77, RT.keyword(null, "file"), "valleria/core.clj"}));
       } catch (Throwable t) {
         throw rethrow(t);
